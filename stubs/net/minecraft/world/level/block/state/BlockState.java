@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
+}

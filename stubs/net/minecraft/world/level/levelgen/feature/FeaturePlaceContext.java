@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public record FeaturePlaceContext<FC>(net.minecraft.world.level.WorldGenLevel m_159774_, java.util.Random random, FC config) {
+}
